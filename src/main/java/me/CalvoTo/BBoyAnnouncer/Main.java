@@ -17,24 +17,21 @@ public class Main extends JavaPlugin {
         getConfig().options().copyDefaults(true);
         saveConfig();
 
-        // Read once here; the timer keeps these values even after reloadConfig.
-        final String prefix = getConfig().getString("prefix");
-        final List<String> messages = getConfig().getStringList("messages");
         // The period is interval seconds times 20 ticks, so 30 gives 600.
         new BukkitRunnable() {
 
             int i = 0;
 
             public void run() {
+                final String prefix = getConfig().getString("prefix");
+                final List<String> messages = getConfig().getStringList("messages");
                 // While toggled off, the index does not advance.
                 if (toggle) return;
                 if (messages.isEmpty()) return;
 
-                // Incremented before use, so the first broadcast is messages.get(1) when there are
-                // two or more; index 0 comes only after the wrap.
-                i++;
                 if (i >= messages.size()) i = 0;
                 Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', prefix) + ChatColor.translateAlternateColorCodes('&', messages.get(i)));
+                i++;
             }
         }.runTaskTimer(this, 0L, getConfig().getInt("interval") * 20L);
 
@@ -55,7 +52,7 @@ public class Main extends JavaPlugin {
         if (args[0].equalsIgnoreCase("toggle")) {
             toggle = !toggle;
 
-            sender.sendMessage("BoyAnnouncer >> Toggled");
+            sender.sendMessage("BBoyAnnouncer >> Toggled");
 
             return true;
         }
